@@ -30,7 +30,8 @@ public class BindingTest {
     FPlusMemberBinding binding = FPlusMemberBinding.inflate(inflater);
 
     for (Field field : FPlusMemberBinding.class.getFields()) {
-      String name = field.getName().equals("llContentLayout") ? "ll_content_layout" : field.getName();
+      String name =
+          field.getName().equals("llContentLayout") ? "ll_content_layout" : field.getName();
       int id = R.id.class.getField(name).getInt(null);
       assertSame(name, binding.getRoot().findViewById(id), field.get(binding));
     }
