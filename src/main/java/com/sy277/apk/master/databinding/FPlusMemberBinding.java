@@ -287,92 +287,92 @@ public final class FPlusMemberBinding implements ViewBinding {
 
       id = R.id.btnBuy;
       // A view that has this ID but a different widget class throws ClassCastException here rather
-      // than being reported as missing. The same holds for every cast lookup below.
-      Button btnBuy = (Button) rootView.findViewById(id);
+      // than being reported as missing. The same holds for every typed lookup below.
+      Button btnBuy = rootView.findViewById(id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.btnCoin3;
-      Button btnCoin3 = (Button) rootView.findViewById(id);
+      Button btnCoin3 = rootView.findViewById(id);
       if (btnCoin3 == null) {
         break missingId;
       }
 
       id = R.id.btnGet;
-      Button btnGet = (Button) rootView.findViewById(id);
+      Button btnGet = rootView.findViewById(id);
       if (btnGet == null) {
         break missingId;
       }
 
       id = R.id.cIv;
-      CircleImageView cIv = (CircleImageView) rootView.findViewById(id);
+      CircleImageView cIv = rootView.findViewById(id);
       if (cIv == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cl = rootView.findViewById(id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.cl30;
-      ConstraintLayout cl30 = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cl30 = rootView.findViewById(id);
       if (cl30 == null) {
         break missingId;
       }
 
       id = R.id.cl360;
-      ConstraintLayout cl360 = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cl360 = rootView.findViewById(id);
       if (cl360 == null) {
         break missingId;
       }
 
       id = R.id.cl7;
-      ConstraintLayout cl7 = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cl7 = rootView.findViewById(id);
       if (cl7 == null) {
         break missingId;
       }
 
       id = R.id.iBtnBack;
-      ImageButton iBtnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton iBtnBack = rootView.findViewById(id);
       if (iBtnBack == null) {
         break missingId;
       }
 
       id = R.id.ivBuyBg;
-      ImageView ivBuyBg = (ImageView) rootView.findViewById(id);
+      ImageView ivBuyBg = rootView.findViewById(id);
       if (ivBuyBg == null) {
         break missingId;
       }
 
       id = R.id.ivClBg;
-      ImageView ivClBg = (ImageView) rootView.findViewById(id);
+      ImageView ivClBg = rootView.findViewById(id);
       if (ivClBg == null) {
         break missingId;
       }
 
       id = R.id.ivCoin5;
-      ImageView ivCoin5 = (ImageView) rootView.findViewById(id);
+      ImageView ivCoin5 = rootView.findViewById(id);
       if (ivCoin5 == null) {
         break missingId;
       }
 
       id = R.id.ivCoupon5;
-      ImageView ivCoupon5 = (ImageView) rootView.findViewById(id);
+      ImageView ivCoupon5 = rootView.findViewById(id);
       if (ivCoupon5 == null) {
         break missingId;
       }
 
       id = R.id.ivPlus;
-      ImageView ivPlus = (ImageView) rootView.findViewById(id);
+      ImageView ivPlus = rootView.findViewById(id);
       if (ivPlus == null) {
         break missingId;
       }
 
       id = R.id.ivState;
-      ImageView ivState = (ImageView) rootView.findViewById(id);
+      ImageView ivState = rootView.findViewById(id);
       if (ivState == null) {
         break missingId;
       }
@@ -380,175 +380,175 @@ public final class FPlusMemberBinding implements ViewBinding {
       // The layout ID ll_content_layout feeds llContentLayout. Renaming the ID in the layout
       // changes the R.id constant this line depends on.
       id = R.id.ll_content_layout;
-      LinearLayout llContentLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContentLayout = rootView.findViewById(id);
       if (llContentLayout == null) {
         break missingId;
       }
 
       id = R.id.t11;
-      TextView t11 = (TextView) rootView.findViewById(id);
+      TextView t11 = rootView.findViewById(id);
       if (t11 == null) {
         break missingId;
       }
 
       id = R.id.t12;
-      TextView t12 = (TextView) rootView.findViewById(id);
+      TextView t12 = rootView.findViewById(id);
       if (t12 == null) {
         break missingId;
       }
 
       id = R.id.t13;
-      TextView t13 = (TextView) rootView.findViewById(id);
+      TextView t13 = rootView.findViewById(id);
       if (t13 == null) {
         break missingId;
       }
 
       id = R.id.trCoin3;
-      TableRow trCoin3 = (TableRow) rootView.findViewById(id);
+      TableRow trCoin3 = rootView.findViewById(id);
       if (trCoin3 == null) {
         break missingId;
       }
 
       id = R.id.trCoin5;
-      TableRow trCoin5 = (TableRow) rootView.findViewById(id);
+      TableRow trCoin5 = rootView.findViewById(id);
       if (trCoin5 == null) {
         break missingId;
       }
 
       id = R.id.trCoupon5;
-      TableRow trCoupon5 = (TableRow) rootView.findViewById(id);
+      TableRow trCoupon5 = rootView.findViewById(id);
       if (trCoupon5 == null) {
         break missingId;
       }
 
       id = R.id.tvAmountCount;
-      TextView tvAmountCount = (TextView) rootView.findViewById(id);
+      TextView tvAmountCount = rootView.findViewById(id);
       if (tvAmountCount == null) {
         break missingId;
       }
 
       id = R.id.tvApply30;
-      TextView tvApply30 = (TextView) rootView.findViewById(id);
+      TextView tvApply30 = rootView.findViewById(id);
       if (tvApply30 == null) {
         break missingId;
       }
 
       id = R.id.tvApply360;
-      TextView tvApply360 = (TextView) rootView.findViewById(id);
+      TextView tvApply360 = rootView.findViewById(id);
       if (tvApply360 == null) {
         break missingId;
       }
 
       id = R.id.tvApply7;
-      TextView tvApply7 = (TextView) rootView.findViewById(id);
+      TextView tvApply7 = rootView.findViewById(id);
       if (tvApply7 == null) {
         break missingId;
       }
 
       id = R.id.tvBuyRecord;
-      TextView tvBuyRecord = (TextView) rootView.findViewById(id);
+      TextView tvBuyRecord = rootView.findViewById(id);
       if (tvBuyRecord == null) {
         break missingId;
       }
 
       id = R.id.tvCoin3;
-      TextView tvCoin3 = (TextView) rootView.findViewById(id);
+      TextView tvCoin3 = rootView.findViewById(id);
       if (tvCoin3 == null) {
         break missingId;
       }
 
       id = R.id.tvCoin5;
-      TextView tvCoin5 = (TextView) rootView.findViewById(id);
+      TextView tvCoin5 = rootView.findViewById(id);
       if (tvCoin5 == null) {
         break missingId;
       }
 
       id = R.id.tvCoupon5;
-      TextView tvCoupon5 = (TextView) rootView.findViewById(id);
+      TextView tvCoupon5 = rootView.findViewById(id);
       if (tvCoupon5 == null) {
         break missingId;
       }
 
       id = R.id.tvDay30;
-      TextView tvDay30 = (TextView) rootView.findViewById(id);
+      TextView tvDay30 = rootView.findViewById(id);
       if (tvDay30 == null) {
         break missingId;
       }
 
       id = R.id.tvDay360;
-      TextView tvDay360 = (TextView) rootView.findViewById(id);
+      TextView tvDay360 = rootView.findViewById(id);
       if (tvDay360 == null) {
         break missingId;
       }
 
       id = R.id.tvDay7;
-      TextView tvDay7 = (TextView) rootView.findViewById(id);
+      TextView tvDay7 = rootView.findViewById(id);
       if (tvDay7 == null) {
         break missingId;
       }
 
       id = R.id.tvErXuanYi;
-      TextView tvErXuanYi = (TextView) rootView.findViewById(id);
+      TextView tvErXuanYi = rootView.findViewById(id);
       if (tvErXuanYi == null) {
         break missingId;
       }
 
       id = R.id.tvPlus;
-      TextView tvPlus = (TextView) rootView.findViewById(id);
+      TextView tvPlus = rootView.findViewById(id);
       if (tvPlus == null) {
         break missingId;
       }
 
       id = R.id.tvPrice30;
-      TextView tvPrice30 = (TextView) rootView.findViewById(id);
+      TextView tvPrice30 = rootView.findViewById(id);
       if (tvPrice30 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice360;
-      TextView tvPrice360 = (TextView) rootView.findViewById(id);
+      TextView tvPrice360 = rootView.findViewById(id);
       if (tvPrice360 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice7;
-      TextView tvPrice7 = (TextView) rootView.findViewById(id);
+      TextView tvPrice7 = rootView.findViewById(id);
       if (tvPrice7 == null) {
         break missingId;
       }
 
       id = R.id.tvReward30;
-      TextView tvReward30 = (TextView) rootView.findViewById(id);
+      TextView tvReward30 = rootView.findViewById(id);
       if (tvReward30 == null) {
         break missingId;
       }
 
       id = R.id.tvReward360;
-      TextView tvReward360 = (TextView) rootView.findViewById(id);
+      TextView tvReward360 = rootView.findViewById(id);
       if (tvReward360 == null) {
         break missingId;
       }
 
       id = R.id.tvReward7;
-      TextView tvReward7 = (TextView) rootView.findViewById(id);
+      TextView tvReward7 = rootView.findViewById(id);
       if (tvReward7 == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) rootView.findViewById(id);
+      TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) rootView.findViewById(id);
+      TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }

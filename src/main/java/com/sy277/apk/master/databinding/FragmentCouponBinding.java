@@ -98,19 +98,19 @@ public final class FragmentCouponBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gl1;
-      Guideline gl1 = (Guideline) rootView.findViewById(id);
+      Guideline gl1 = rootView.findViewById(id);
       if (gl1 == null) {
         break missingId;
       }
 
       id = R.id.gl2;
-      Guideline gl2 = (Guideline) rootView.findViewById(id);
+      Guideline gl2 = rootView.findViewById(id);
       if (gl2 == null) {
         break missingId;
       }
 
       id = R.id.ll_content_layout;
-      LinearLayout llContentLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContentLayout = rootView.findViewById(id);
       if (llContentLayout == null) {
         break missingId;
       }
@@ -120,25 +120,25 @@ public final class FragmentCouponBinding implements ViewBinding {
       LinearLayout llTop = (LinearLayout) rootView;
 
       id = R.id.tvTab1;
-      TextView tvTab1 = (TextView) rootView.findViewById(id);
+      TextView tvTab1 = rootView.findViewById(id);
       if (tvTab1 == null) {
         break missingId;
       }
 
       id = R.id.tvTab2;
-      TextView tvTab2 = (TextView) rootView.findViewById(id);
+      TextView tvTab2 = rootView.findViewById(id);
       if (tvTab2 == null) {
         break missingId;
       }
 
       id = R.id.vTab1;
-      ImageView vTab1 = (ImageView) rootView.findViewById(id);
+      ImageView vTab1 = rootView.findViewById(id);
       if (vTab1 == null) {
         break missingId;
       }
 
       id = R.id.vTab2;
-      ImageView vTab2 = (ImageView) rootView.findViewById(id);
+      ImageView vTab2 = rootView.findViewById(id);
       if (vTab2 == null) {
         break missingId;
       }
@@ -151,7 +151,7 @@ public final class FragmentCouponBinding implements ViewBinding {
       }
 
       id = R.id.vp;
-      ViewPager vp = (ViewPager) rootView.findViewById(id);
+      ViewPager vp = rootView.findViewById(id);
       if (vp == null) {
         break missingId;
       }

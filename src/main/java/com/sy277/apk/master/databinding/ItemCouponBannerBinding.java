@@ -58,7 +58,7 @@ public final class ItemCouponBannerBinding implements ViewBinding {
       id = R.id.ivBanner;
       // A view with this ID that is not an AppCompatImageView throws ClassCastException instead of
       // the missing-view error.
-      AppCompatImageView ivBanner = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView ivBanner = rootView.findViewById(id);
       if (ivBanner == null) {
         break missingId;
       }
